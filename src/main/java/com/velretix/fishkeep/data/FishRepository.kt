@@ -1,0 +1,4 @@
+package com.velretix.fishkeep.data
+
+/** The app's one data repository, shared through FishKeepApp.repository. */
+class FishRepository

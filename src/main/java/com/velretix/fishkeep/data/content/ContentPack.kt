@@ -1,0 +1,3 @@
+package com.velretix.fishkeep.data.content
+
+enum class ContentPack { KOI }
